@@ -1,0 +1,155 @@
+package net.mcreator.archaicraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.archaicraft.ArchaicraftMod;
+import net.mcreator.archaicraft.network.ArchaeoPadDNAGUI1ButtonMessage;
+import net.mcreator.archaicraft.world.inventory.ArchaeoPadDNAGUI1Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Same layout as the other pad screens, with a four-line body instead.
+ */
+public class ArchaeoPadDNAGUI1Screen extends AbstractContainerScreen<ArchaeoPadDNAGUI1Menu> {
+	/**
+	 * This is the menu's static map, shared by every instance of this screen.
+	 */
+	private final static HashMap<String, Object> guistate = ArchaeoPadDNAGUI1Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	EditBox ArchaeoPadV1;
+
+	public ArchaeoPadDNAGUI1Screen(ArchaeoPadDNAGUI1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Both values are passed twice to m_93133_ below, so they must change together with the
+		// image.
+		this.f_97726_ = 240;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("archaicraft:textures/screens/archaeo_pad_dnagui_1.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+		// The box is drawn last, so it sits above super's output.
+		ArchaeoPadV1.m_6305_(ms, mouseX, mouseY, partialTicks);
+
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is handled before the box is consulted and returns true, so the box never gets
+		// it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		// A box that reports m_93696_() takes every other key, and super's handling is skipped.
+		if (ArchaeoPadV1.m_93696_())
+			return ArchaeoPadV1.m_7933_(key, b, c);
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+		ArchaeoPadV1.m_94120_();
+	}
+
+
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "ArchaeoPad V1", 20, 9, -12829636);
+		// The lines step 18 pixels, from y 34 to 88, so this page uses less height than the
+		// 16-pixel pages.
+		this.f_96547_.m_92883_(poseStack,  "As the building blocks of life, DNA is", 8, 34, -12829636);
+		this.f_96547_.m_92883_(poseStack,  "the reason why all life exists, besides some", 8, 52, -12829636);
+		this.f_96547_.m_92883_(poseStack,  "viruses. It is brewed by using any FEF with", 8, 70, -12829636);
+		this.f_96547_.m_92883_(poseStack,  "Mundane Potions.", 8, 88, -12829636);
+
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// This pairs with the false set in m_7379_; removing one leaves the flag stuck.
+		this.f_96541_.f_91068_.m_90926_(true);
+		ArchaeoPadV1 = new EditBox(this.f_96547_, this.f_97735_ + 11, this.f_97736_ + 3, 120, 20, Component.m_237113_("ArchaeoPadV1")) {
+			{
+				// The hint is set once at construction, before any text is entered.
+				m_94167_("ArchaeoPadV1");
+			}
+
+			@Override
+			public void m_94164_(String text) {
+				// The test runs after super, so the hint follows the updated contents: it is set
+				// when the box is empty and null otherwise.
+				super.m_94164_(text);
+				if (m_94155_().isEmpty())
+					m_94167_("ArchaeoPadV1");
+				else
+					m_94167_(null);
+			}
+
+			@Override
+			public void m_94192_(int pos) {
+				super.m_94192_(pos);
+				if (m_94155_().isEmpty())
+					m_94167_("ArchaeoPadV1");
+				else
+					m_94167_(null);
+			}
+		};
+		// A later m_7856_ call replaces this entry with its own new box.
+		guistate.put("text:ArchaeoPadV1", ArchaeoPadV1);
+		ArchaeoPadV1.m_94199_(32767);
+		this.m_7787_(this.ArchaeoPadV1);
+		this.m_142416_(new Button(this.f_97735_ + 184, this.f_97736_ + 7, 46, 20, Component.m_237113_("Back"), e -> {
+			// Id 0 is sent to the server and also handled locally with the same x, y, z, so both
+			// ids must match.
+			ArchaicraftMod.PACKET_HANDLER.sendToServer(new ArchaeoPadDNAGUI1ButtonMessage(0, x, y, z));
+			ArchaeoPadDNAGUI1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

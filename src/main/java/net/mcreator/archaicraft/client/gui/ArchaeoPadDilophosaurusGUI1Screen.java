@@ -1,0 +1,155 @@
+package net.mcreator.archaicraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.archaicraft.ArchaicraftMod;
+import net.mcreator.archaicraft.network.ArchaeoPadDilophosaurusGUI1ButtonMessage;
+import net.mcreator.archaicraft.world.inventory.ArchaeoPadDilophosaurusGUI1Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shares the menu's static guistate map, so every instance of this screen writes to the same
+ * entries.
+ */
+public class ArchaeoPadDilophosaurusGUI1Screen extends AbstractContainerScreen<ArchaeoPadDilophosaurusGUI1Menu> {
+	private final static HashMap<String, Object> guistate = ArchaeoPadDilophosaurusGUI1Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	EditBox ArchaeoPadV1;
+
+	public ArchaeoPadDilophosaurusGUI1Screen(ArchaeoPadDilophosaurusGUI1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Used as both the drawn size and the texture size in m_93133_, so the image is drawn one
+		// to one.
+		this.f_97726_ = 240;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("archaicraft:textures/screens/archaeo_pad_dilophosaurus_gui_1.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+		// Drawn by hand and last, because it is added with m_7787_ rather than m_142416_.
+		ArchaeoPadV1.m_6305_(ms, mouseX, mouseY, partialTicks);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed before the box sees it, even while the box has focus.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		// A focused box's result is returned as is, so super never sees the key.
+		if (ArchaeoPadV1.m_93696_())
+			return ArchaeoPadV1.m_7933_(key, b, c);
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+		ArchaeoPadV1.m_94120_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(ms, "ArchaeoPad V1", 20, 9, -12829636);
+		// Lines are 18 pixels apart; the last at y 142 leaves 24 pixels of the 166-high panel.
+		this.f_96547_.m_92883_(ms, "Although Dilophosaurus is weak for a", 8, 34, -12829636);
+		this.f_96547_.m_92883_(ms, "carnivorous theropod, it makes up for it by", 8, 52, -12829636);
+		this.f_96547_.m_92883_(ms, "possessing a venomous bite, poisoning its", 8, 70, -12829636);
+		this.f_96547_.m_92883_(ms, "target, making it considerably more", 8, 88, -12829636);
+		this.f_96547_.m_92883_(ms, "dangerous. It also possesses two crests on", 8, 106, -12829636);
+		this.f_96547_.m_92883_(ms, "its head, to help Dilophosaurus recognize", 8, 124, -12829636);
+		this.f_96547_.m_92883_(ms, "its own species, and to attract mates.", 8, 142, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Paired with m_90926_(false) in m_7379_; keep both.
+		this.f_96541_.f_91068_.m_90926_(true);
+		ArchaeoPadV1 = new EditBox(this.f_96547_, this.f_97735_ + 11, this.f_97736_ + 3, 120, 20, Component.m_237113_("ArchaeoPadV1")) {
+			{
+				// Matches the empty starting value; the overrides below keep it in step.
+				m_94167_("ArchaeoPadV1");
+			}
+
+			@Override
+			public void m_94164_(String text) {
+				super.m_94164_(text);
+				if (m_94155_().isEmpty())
+					m_94167_("ArchaeoPadV1");
+				else
+					m_94167_(null);
+			}
+
+			@Override
+			public void m_94192_(int pos) {
+				super.m_94192_(pos);
+				if (m_94155_().isEmpty())
+					m_94167_("ArchaeoPadV1");
+				else
+					m_94167_(null);
+			}
+		};
+		// Each m_7856_ call stores a new box under this key; m_94199_ below acts on the same
+		// object.
+		guistate.put("text:ArchaeoPadV1", ArchaeoPadV1);
+		ArchaeoPadV1.m_94199_(32767);
+		this.m_7787_(this.ArchaeoPadV1);
+		this.m_142416_(new Button(this.f_97735_ + 184, this.f_97736_ + 7, 46, 20, Component.m_237113_("Back"), e -> {
+			// Sent to the server and also run locally; id 0 is Back in
+			// ArchaeoPadDilophosaurusGUI1ButtonMessage.
+			ArchaicraftMod.PACKET_HANDLER.sendToServer(new ArchaeoPadDilophosaurusGUI1ButtonMessage(0, x, y, z));
+			ArchaeoPadDilophosaurusGUI1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		// Ends at x 174, 10 pixels left of Back at 184; id 1 is this button.
+		this.m_142416_(new Button(this.f_97735_ + 144, this.f_97736_ + 7, 30, 20, Component.m_237113_(">"), e -> {
+			ArchaicraftMod.PACKET_HANDLER.sendToServer(new ArchaeoPadDilophosaurusGUI1ButtonMessage(1, x, y, z));
+			ArchaeoPadDilophosaurusGUI1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,154 @@
+package net.mcreator.archaicraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.archaicraft.ArchaicraftMod;
+import net.mcreator.archaicraft.network.ArchaeoPadHerrerasaurusGUI1ButtonMessage;
+import net.mcreator.archaicraft.world.inventory.ArchaeoPadHerrerasaurusGUI1Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for ArchaeoPadHerrerasaurusGUI1Menu. Button ids 0 (Back) and 1 (">") must match what
+ * ArchaeoPadHerrerasaurusGUI1ButtonMessage handles.
+ */
+public class ArchaeoPadHerrerasaurusGUI1Screen extends AbstractContainerScreen<ArchaeoPadHerrerasaurusGUI1Menu> {
+	private final static HashMap<String, Object> guistate = ArchaeoPadHerrerasaurusGUI1Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	EditBox ArchaeoPadV1;
+
+	public ArchaeoPadHerrerasaurusGUI1Screen(ArchaeoPadHerrerasaurusGUI1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These 240 by 166 values also size the background draw. Back ends at 184 + 46 = 230,
+		// inside the 240.
+		this.f_97726_ = 240;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("archaicraft:textures/screens/archaeo_pad_herrerasaurus_gui_1.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+		ArchaeoPadV1.m_6305_(ms, mouseX, mouseY, partialTicks);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW Escape code. It is checked before the focused box, so Escape never
+		// reaches the box.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		if (ArchaeoPadV1.m_93696_())
+			return ArchaeoPadV1.m_7933_(key, b, c);
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+		ArchaeoPadV1.m_94120_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "ArchaeoPad V1", 20, 9, -12829636);
+		// Lines step by 18 from y 34. The seventh sits at 142, which is 24 above the 166 bottom.
+		this.f_96547_.m_92883_(poseStack, "One of the earliest theropods,", 8, 34, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Herrerasaurus survived in a world when", 8, 52, -12829636);
+		this.f_96547_.m_92883_(poseStack, "prehistoric relatives of crocodiles", 8, 70, -12829636);
+		this.f_96547_.m_92883_(poseStack, "dominated the world, including terrestrial", 8, 88, -12829636);
+		this.f_96547_.m_92883_(poseStack, "apex predators. Unlike most predators,", 8, 106, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Herrerasaurus can digest bone, and will", 8, 124, -12829636);
+		this.f_96547_.m_92883_(poseStack, "attack skeleton creatures for their bones,", 8, 142, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// This is paired with m_90926_(false) in m_7379_, so change both together.
+		this.f_96541_.f_91068_.m_90926_(true);
+		// ArchaeoPadV1 is null until this runs, and the render, key and tick methods use it
+		// without a check.
+		ArchaeoPadV1 = new EditBox(this.f_96547_, this.f_97735_ + 11, this.f_97736_ + 3, 120, 20, Component.m_237113_("ArchaeoPadV1")) {
+			{
+				m_94167_("ArchaeoPadV1");
+			}
+
+			@Override
+			public void m_94164_(String text) {
+				super.m_94164_(text);
+				// The field name goes to m_94167_ only while the value is empty, and this is
+				// rechecked after both text and cursor changes.
+				if (m_94155_().isEmpty())
+					m_94167_("ArchaeoPadV1");
+				else
+					m_94167_(null);
+			}
+
+			@Override
+			public void m_94192_(int pos) {
+				super.m_94192_(pos);
+				if (m_94155_().isEmpty())
+					m_94167_("ArchaeoPadV1");
+				else
+					m_94167_(null);
+			}
+		};
+		// This is the menu's static map, so every init replaces this entry with the newest box.
+		guistate.put("text:ArchaeoPadV1", ArchaeoPadV1);
+		ArchaeoPadV1.m_94199_(32767);
+		this.m_7787_(this.ArchaeoPadV1);
+		this.m_142416_(new Button(this.f_97735_ + 184, this.f_97736_ + 7, 46, 20, Component.m_237113_("Back"), e -> {
+			// The id is sent to the server and also handled locally with the same id and position.
+			ArchaicraftMod.PACKET_HANDLER.sendToServer(new ArchaeoPadHerrerasaurusGUI1ButtonMessage(0, x, y, z));
+			ArchaeoPadHerrerasaurusGUI1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 144, this.f_97736_ + 7, 30, 20, Component.m_237113_(">"), e -> {
+			ArchaicraftMod.PACKET_HANDLER.sendToServer(new ArchaeoPadHerrerasaurusGUI1ButtonMessage(1, x, y, z));
+			ArchaeoPadHerrerasaurusGUI1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

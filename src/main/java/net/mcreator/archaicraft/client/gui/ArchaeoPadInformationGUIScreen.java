@@ -1,0 +1,140 @@
+package net.mcreator.archaicraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.archaicraft.ArchaicraftMod;
+import net.mcreator.archaicraft.network.ArchaeoPadInformationGUIButtonMessage;
+import net.mcreator.archaicraft.world.inventory.ArchaeoPadInformationGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ArchaeoPadInformationGUIScreen extends AbstractContainerScreen<ArchaeoPadInformationGUIMenu> {
+	private final static HashMap<String, Object> guistate = ArchaeoPadInformationGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	EditBox NameField;
+
+	public ArchaeoPadInformationGUIScreen(ArchaeoPadInformationGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These values are also passed as the texture size in m_7286_, so the whole background
+		// image is drawn across this 240x166 panel.
+		this.f_97726_ = 240;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("archaicraft:textures/screens/archaeo_pad_information_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+		NameField.m_6305_(ms, mouseX, mouseY, partialTicks);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is checked before the field's focus test, so even a focused field never receives
+		// it. It closes the container through the player instead.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		// A focused field's result is returned as is, so keys it ignores never fall through to the
+		// container's handling.
+		if (NameField.m_93696_())
+			return NameField.m_7933_(key, b, c);
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+		NameField.m_94120_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "ArchaeoPad V1", 20, 9, -12829636);
+		this.f_96547_.m_92883_(poseStack, "The ArchaeoPad is an in-depth guide about", 8, 34, -12829636);
+		this.f_96547_.m_92883_(poseStack, "all content in the ArchaiCraft mod.", 8, 52, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// This is switched on here and back off in m_7379_. Keep the two calls paired.
+		this.f_96541_.f_91068_.m_90926_(true);
+		NameField = new EditBox(this.f_96547_, this.f_97735_ + 11, this.f_97736_ + 3, 120, 20, Component.m_237113_("ArchaeoPadV1")) {
+			{
+				m_94167_("ArchaeoPadV1");
+			}
+
+			// After each of these two edits the hint is worked out again: it is restored when the
+			// text is empty and cleared with null otherwise.
+			@Override
+			public void m_94164_(String text) {
+				super.m_94164_(text);
+				if (m_94155_().isEmpty())
+					m_94167_("ArchaeoPadV1");
+				else
+					m_94167_(null);
+			}
+
+			@Override
+			public void m_94192_(int pos) {
+				super.m_94192_(pos);
+				if (m_94155_().isEmpty())
+					m_94167_("ArchaeoPadV1");
+				else
+					m_94167_(null);
+			}
+		};
+		guistate.put("text:NameField", NameField);
+		NameField.m_94199_(32767);
+		this.m_7787_(this.NameField);
+		// Back spans x 184 to 230, which leaves 10 px inside the panel. Id 0 and the block
+		// position go both to the server and to the local handler.
+		this.m_142416_(new Button(this.f_97735_ + 184, this.f_97736_ + 7, 46, 20, Component.m_237113_("Back"), e -> {
+			ArchaicraftMod.PACKET_HANDLER.sendToServer(new ArchaeoPadInformationGUIButtonMessage(0, x, y, z));
+			ArchaeoPadInformationGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

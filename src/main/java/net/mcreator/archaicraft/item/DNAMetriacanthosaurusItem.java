@@ -1,0 +1,13 @@
+package net.mcreator.archaicraft.item;
+
+import net.mcreator.archaicraft.init.ArchaicraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DNAMetriacanthosaurusItem extends Item {
+	public DNAMetriacanthosaurusItem() {
+		// Reads TAB_ARCHAI_CRAFT_DNA at construction, so ArchaicraftModTabs.load() must have run
+		// first.
+		super(new Item.Properties().m_41491_(ArchaicraftModTabs.TAB_ARCHAI_CRAFT_DNA).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

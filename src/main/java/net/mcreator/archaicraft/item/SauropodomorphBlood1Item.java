@@ -1,0 +1,14 @@
+package net.mcreator.archaicraft.item;
+
+import net.mcreator.archaicraft.init.ArchaicraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Item with no behaviour of its own; its setup is the properties chain.
+ */
+public class SauropodomorphBlood1Item extends Item {
+	public SauropodomorphBlood1Item() {
+		super(new Item.Properties().m_41491_(ArchaicraftModTabs.TAB_ARCHAI_CRAFT_MISCELLANOUS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.archaicraft.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.archaicraft.init.ArchaicraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+public class ZamitesFeature extends RandomPatchFeature {
+
+	public static ZamitesFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new ZamitesFeature();
+		// The last argument is 2 here, where the sibling plant patches pass 3.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("archaicraft:zamites", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ArchaicraftModBlocks.ZAMITES.get())), List.of(), 2));
+
+		// CountPlacement yields 3 positions, and RarityFilter then keeps each one with chance
+		// 1/32. That gives on average 3/32 ≈ 0.094 patches per chunk, before the later modifiers
+		// and BiomeFilter.
+		PLACED_FEATURE = PlacementUtils.m_206509_("archaicraft:zamites", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), RarityFilter.m_191900_(32),
+				InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * The only accepted key is built under Registry.f_122819_ with location
+	 * "archaicraft:deleted_mod_element". Placement depends on a level carrying exactly that key.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("archaicraft:deleted_mod_element")));
+
+	public ZamitesFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Every level whose key differs from that single entry returns false without running
+		// RandomPatchFeature.
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+}
