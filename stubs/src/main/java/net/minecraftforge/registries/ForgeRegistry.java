@@ -1,0 +1,64 @@
+// Stand-in for Forge's ForgeRegistry: an ordered map of ids to values, filled when its registry fires.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final ResourceLocation name;
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
+
+	public ForgeRegistry(ResourceLocation name) {
+		this.name = name;
+	}
+
+	@Override
+	public ResourceLocation getRegistryName() {
+		return name;
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return values.get(key);
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		return keys.get(value);
+	}
+
+	@Override
+	public boolean containsKey(ResourceLocation key) {
+		return values.containsKey(key);
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return values.keySet();
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return values.values();
+	}
+
+	@Override
+	public void register(ResourceLocation key, V value) {
+		if (values.containsKey(key))
+			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
+		values.put(key, value);
+		keys.put(value, key);
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return values.values().iterator();
+	}
+}
