@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's ItemStack: an item and a count.
 package net.minecraft.world.item;
 
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
@@ -27,5 +29,9 @@ public class ItemStack {
 
 	public boolean m_41619_() {
 		return item == null || count <= 0;
+	}
+
+	public boolean m_204117_(TagKey<Item> tag) {
+		return !m_41619_() && tag.contains(ForgeRegistries.ITEMS.getKey(item));
 	}
 }
