@@ -4,7 +4,13 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.archaicraft.init.ArchaicraftModBlocks;
+import net.mcreator.archaicraft.init.ArchaicraftModEntities;
+import net.mcreator.archaicraft.init.ArchaicraftModFeatures;
+import net.mcreator.archaicraft.init.ArchaicraftModItems;
+import net.mcreator.archaicraft.init.ArchaicraftModMenus;
 import net.mcreator.archaicraft.init.ArchaicraftModSounds;
+import net.mcreator.archaicraft.init.ArchaicraftModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -26,8 +32,14 @@ public class ArchaicraftMod {
 	private static int messageID = 0;
 
 	public ArchaicraftMod() {
+		ArchaicraftModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ArchaicraftModSounds.REGISTRY.register(bus);
+		ArchaicraftModBlocks.REGISTRY.register(bus);
+		ArchaicraftModItems.REGISTRY.register(bus);
+		ArchaicraftModEntities.REGISTRY.register(bus);
+		ArchaicraftModFeatures.REGISTRY.register(bus);
+		ArchaicraftModMenus.REGISTRY.register(bus);
 	}
 
 	/**

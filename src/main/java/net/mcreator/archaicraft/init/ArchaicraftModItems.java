@@ -80,6 +80,8 @@ import net.mcreator.archaicraft.item.FossilEggFragmentTriceratopsItem;
 import net.mcreator.archaicraft.item.FossilEggFragmentTylosaurusItem;
 import net.mcreator.archaicraft.item.FossilEggFragmentTyrannosaurusItem;
 import net.mcreator.archaicraft.item.FossilEggFragmentVelociraptorItem;
+import net.mcreator.archaicraft.item.OrnithischianBlood1Item;
+import net.mcreator.archaicraft.item.OrnithischianScaleArmourItem;
 import net.mcreator.archaicraft.item.PetrifiedAraucariaItem;
 import net.mcreator.archaicraft.item.PetrifiedCycadeoideaItem;
 import net.mcreator.archaicraft.item.PetrifiedDicksoniaItem;
@@ -87,15 +89,22 @@ import net.mcreator.archaicraft.item.PetrifiedDicroidiumItem;
 import net.mcreator.archaicraft.item.PetrifiedOrontiumItem;
 import net.mcreator.archaicraft.item.PetrifiedWilliamsoniaItem;
 import net.mcreator.archaicraft.item.PetrifiedZamitesItem;
+import net.mcreator.archaicraft.item.PterosaurBlood1Item;
+import net.mcreator.archaicraft.item.PterosaurScaleArmourItem;
 import net.mcreator.archaicraft.item.RawMosasaurMeatItem;
 import net.mcreator.archaicraft.item.RawOrnithischianMeatItem;
 import net.mcreator.archaicraft.item.RawPterosaurMeatItem;
 import net.mcreator.archaicraft.item.RawSauropodomorphMeatItem;
 import net.mcreator.archaicraft.item.RawTheropodMeatItem;
+import net.mcreator.archaicraft.item.SauropodomorphBlood1Item;
+import net.mcreator.archaicraft.item.SauropodomorphScaleArmourItem;
 import net.mcreator.archaicraft.item.ScaleArmourItem;
 import net.mcreator.archaicraft.item.ScaleItem;
 import net.mcreator.archaicraft.item.ScalePlateItem;
 import net.mcreator.archaicraft.item.ScraperItem;
+import net.mcreator.archaicraft.item.TheropodBlood1Item;
+import net.mcreator.archaicraft.item.TheropodScaleArmourItem;
+import net.mcreator.archaicraft.item.UltimateScaleArmourItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -236,6 +245,10 @@ public class ArchaicraftModItems {
 	public static final RegistryObject<Item> DEBRIS = REGISTRY.register("debris", () -> new DebrisItem());
 	public static final RegistryObject<Item> SCALE = REGISTRY.register("scale", () -> new ScaleItem());
 	public static final RegistryObject<Item> SCALE_PLATE = REGISTRY.register("scale_plate", () -> new ScalePlateItem());
+	public static final RegistryObject<Item> THEROPOD_BLOOD_1 = REGISTRY.register("theropod_blood_1", () -> new TheropodBlood1Item());
+	public static final RegistryObject<Item> SAUROPODOMORPH_BLOOD_1 = REGISTRY.register("sauropodomorph_blood_1", () -> new SauropodomorphBlood1Item());
+	public static final RegistryObject<Item> ORNITHISCHIAN_BLOOD_1 = REGISTRY.register("ornithischian_blood_1", () -> new OrnithischianBlood1Item());
+	public static final RegistryObject<Item> PTEROSAUR_BLOOD_1 = REGISTRY.register("pterosaur_blood_1", () -> new PterosaurBlood1Item());
 	/**
 	 * One egg fragment item per creature. The list is in the same alphabetical order as the spawn
 	 * eggs, DNA and egg entries. A new creature needs an entry in each group; nothing here checks
@@ -283,6 +296,26 @@ public class ArchaicraftModItems {
 	public static final RegistryObject<Item> SCALE_ARMOUR_CHESTPLATE = REGISTRY.register("scale_armour_chestplate", () -> new ScaleArmourItem.Chestplate());
 	public static final RegistryObject<Item> SCALE_ARMOUR_LEGGINGS = REGISTRY.register("scale_armour_leggings", () -> new ScaleArmourItem.Leggings());
 	public static final RegistryObject<Item> SCALE_ARMOUR_BOOTS = REGISTRY.register("scale_armour_boots", () -> new ScaleArmourItem.Boots());
+	public static final RegistryObject<Item> THEROPOD_SCALE_ARMOUR_HELMET = REGISTRY.register("theropod_scale_armour_helmet", () -> new TheropodScaleArmourItem.Helmet());
+	public static final RegistryObject<Item> THEROPOD_SCALE_ARMOUR_CHESTPLATE = REGISTRY.register("theropod_scale_armour_chestplate", () -> new TheropodScaleArmourItem.Chestplate());
+	public static final RegistryObject<Item> THEROPOD_SCALE_ARMOUR_LEGGINGS = REGISTRY.register("theropod_scale_armour_leggings", () -> new TheropodScaleArmourItem.Leggings());
+	public static final RegistryObject<Item> THEROPOD_SCALE_ARMOUR_BOOTS = REGISTRY.register("theropod_scale_armour_boots", () -> new TheropodScaleArmourItem.Boots());
+	public static final RegistryObject<Item> SAUROPODOMORPH_SCALE_ARMOUR_HELMET = REGISTRY.register("sauropodomorph_scale_armour_helmet", () -> new SauropodomorphScaleArmourItem.Helmet());
+	public static final RegistryObject<Item> SAUROPODOMORPH_SCALE_ARMOUR_CHESTPLATE = REGISTRY.register("sauropodomorph_scale_armour_chestplate", () -> new SauropodomorphScaleArmourItem.Chestplate());
+	public static final RegistryObject<Item> SAUROPODOMORPH_SCALE_ARMOUR_LEGGINGS = REGISTRY.register("sauropodomorph_scale_armour_leggings", () -> new SauropodomorphScaleArmourItem.Leggings());
+	public static final RegistryObject<Item> SAUROPODOMORPH_SCALE_ARMOUR_BOOTS = REGISTRY.register("sauropodomorph_scale_armour_boots", () -> new SauropodomorphScaleArmourItem.Boots());
+	public static final RegistryObject<Item> ORNITHISCHIAN_SCALE_ARMOUR_HELMET = REGISTRY.register("ornithischian_scale_armour_helmet", () -> new OrnithischianScaleArmourItem.Helmet());
+	public static final RegistryObject<Item> ORNITHISCHIAN_SCALE_ARMOUR_CHESTPLATE = REGISTRY.register("ornithischian_scale_armour_chestplate", () -> new OrnithischianScaleArmourItem.Chestplate());
+	public static final RegistryObject<Item> ORNITHISCHIAN_SCALE_ARMOUR_LEGGINGS = REGISTRY.register("ornithischian_scale_armour_leggings", () -> new OrnithischianScaleArmourItem.Leggings());
+	public static final RegistryObject<Item> ORNITHISCHIAN_SCALE_ARMOUR_BOOTS = REGISTRY.register("ornithischian_scale_armour_boots", () -> new OrnithischianScaleArmourItem.Boots());
+	public static final RegistryObject<Item> PTEROSAUR_SCALE_ARMOUR_HELMET = REGISTRY.register("pterosaur_scale_armour_helmet", () -> new PterosaurScaleArmourItem.Helmet());
+	public static final RegistryObject<Item> PTEROSAUR_SCALE_ARMOUR_CHESTPLATE = REGISTRY.register("pterosaur_scale_armour_chestplate", () -> new PterosaurScaleArmourItem.Chestplate());
+	public static final RegistryObject<Item> PTEROSAUR_SCALE_ARMOUR_LEGGINGS = REGISTRY.register("pterosaur_scale_armour_leggings", () -> new PterosaurScaleArmourItem.Leggings());
+	public static final RegistryObject<Item> PTEROSAUR_SCALE_ARMOUR_BOOTS = REGISTRY.register("pterosaur_scale_armour_boots", () -> new PterosaurScaleArmourItem.Boots());
+	public static final RegistryObject<Item> ULTIMATE_SCALE_ARMOUR_HELMET = REGISTRY.register("ultimate_scale_armour_helmet", () -> new UltimateScaleArmourItem.Helmet());
+	public static final RegistryObject<Item> ULTIMATE_SCALE_ARMOUR_CHESTPLATE = REGISTRY.register("ultimate_scale_armour_chestplate", () -> new UltimateScaleArmourItem.Chestplate());
+	public static final RegistryObject<Item> ULTIMATE_SCALE_ARMOUR_LEGGINGS = REGISTRY.register("ultimate_scale_armour_leggings", () -> new UltimateScaleArmourItem.Leggings());
+	public static final RegistryObject<Item> ULTIMATE_SCALE_ARMOUR_BOOTS = REGISTRY.register("ultimate_scale_armour_boots", () -> new UltimateScaleArmourItem.Boots());
 	/**
 	 * Plant block items go to the plants tab rather than the blocks tab. The tab is chosen per
 	 * call, not per block, so moving a block between tabs means changing only this argument.

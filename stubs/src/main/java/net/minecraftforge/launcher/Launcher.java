@@ -13,17 +13,27 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -44,6 +54,7 @@ public class Launcher {
 	private static String modId;
 	private static Object mod;
 	private static IEventBus modBus;
+	private static final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 
 	public static void main(String[] args) {
 		World world = load();
@@ -64,10 +75,16 @@ public class Launcher {
 		ServerPlayer player = new ServerPlayer(level);
 		level.m_7967_(player);
 		Level clientLevel = new Level(Level.f_46428_, true);
-		Player clientPlayer = new Player(clientLevel);
+		LocalPlayer clientPlayer = new LocalPlayer(clientLevel);
 		clientLevel.m_7967_(clientPlayer);
+		Minecraft.start(clientPlayer);
 		SimpleChannel.loopbackSender = player;
 		return new World(level, player, clientLevel, clientPlayer);
+	}
+
+	/** The renderer built at client start for each entity type, as the client draws it. */
+	public static Map<EntityType<?>, EntityRenderer<?>> entityRenderers() {
+		return Collections.unmodifiableMap(entityRenderers);
 	}
 
 	public static IEventBus modEventBus() {
@@ -98,7 +115,16 @@ public class Launcher {
 			for (IForgeRegistry<?> registry : ForgeRegistries.inFiringOrder())
 				modBus.post(new RegisterEvent(registry));
 			postAndRun(new FMLCommonSetupEvent());
+			EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+			modBus.post(attributes);
+			attributes.suppliers().forEach(EntityType::setAttributes);
 			postAndRun(new FMLClientSetupEvent());
+			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+			modBus.post(layers);
+			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+			modBus.post(renderers);
+			EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers());
+			renderers.renderers().forEach((type, provider) -> entityRenderers.put(type, provider.create(context)));
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("The mod could not be loaded", e);
 		}

@@ -27,7 +27,7 @@ public class PlantAraucariaRecipeBrewingRecipe implements IBrewingRecipe {
 
     @Override
     public boolean isIngredient(ItemStack ingredient) {
-        return ingredient.m_41720_() == ArchaicraftModItems.DNA_ALBERTOSAURUS.get();
+        return ingredient.m_41720_() == ArchaicraftModItems.DNA_ARAUCARIA.get();
     }
 
     @Override

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's Entity: a type, a level and a position.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -33,5 +36,25 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	/** The block this entity stands in. */
+	public BlockPos m_20183_() {
+		return new BlockPos(x, y, z);
+	}
+
+	/** The width of this entity's type. */
+	public float m_20205_() {
+		return type.width();
+	}
+
+	/** Hurts this entity; a plain entity takes no damage. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** The packet that makes the client build this entity; plain entities send none here. */
+	public Packet<?> m_5654_() {
+		return null;
 	}
 }

@@ -34,4 +34,24 @@ public class ItemStack {
 	public boolean m_204117_(TagKey<Item> tag) {
 		return !m_41619_() && tag.contains(ForgeRegistries.ITEMS.getKey(item));
 	}
+
+	/** Takes some away; the shared empty stack stays as it is. */
+	public void m_41774_(int amount) {
+		setCount(count - amount);
+	}
+
+	public void setCount(int count) {
+		if (this != f_41583_)
+			this.count = count;
+	}
+
+	/** How many of the item one stack may hold. */
+	public int maxStackSize() {
+		return item == null ? 64 : item.properties().maxStackSize;
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + (item == null ? "air" : ForgeRegistries.ITEMS.getKey(item));
+	}
 }

@@ -1,0 +1,15 @@
+package net.mcreator.archaicraft.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * A fence gate of araucaria wood.
+ */
+public class AraucariaFenceGateBlock extends FenceGateBlock {
+	public AraucariaFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

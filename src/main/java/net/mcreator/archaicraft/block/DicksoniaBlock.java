@@ -1,0 +1,15 @@
+package net.mcreator.archaicraft.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * A single plant, brewed from its DNA.
+ */
+public class DicksoniaBlock extends BushBlock {
+	public DicksoniaBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.archaicraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Bricks of reinforced stone, as strong as it.
+ */
+public class ReinforcedStoneBricksBlock extends Block {
+	public ReinforcedStoneBricksBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 12f));
+	}
+}

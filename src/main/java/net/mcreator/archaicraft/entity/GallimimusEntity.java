@@ -1,0 +1,37 @@
+package net.mcreator.archaicraft.entity;
+
+import net.mcreator.archaicraft.init.ArchaicraftModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * An ostrich-like herbivorous theropod (1.5 by 3 blocks), fast on its legs.
+ */
+public class GallimimusEntity extends ResurrectedAnimalEntity {
+	public GallimimusEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ArchaicraftModEntities.GALLIMIMUS.get(), world);
+	}
+
+	public GallimimusEntity(EntityType<GallimimusEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.35);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 4);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.5);
+		builder = builder.m_22268_(Attributes.f_22282_, 0.8);
+		return builder;
+	}
+}

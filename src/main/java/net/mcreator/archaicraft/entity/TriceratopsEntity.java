@@ -1,0 +1,38 @@
+package net.mcreator.archaicraft.entity;
+
+import net.mcreator.archaicraft.init.ArchaicraftModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * An armoured herbivore (3 by 4.2 blocks) with horns that can stab large predators
+ * (ArchaeoPad).
+ */
+public class TriceratopsEntity extends ResurrectedAnimalEntity {
+	public TriceratopsEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ArchaicraftModEntities.TRICERATOPS.get(), world);
+	}
+
+	public TriceratopsEntity(EntityType<TriceratopsEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 55);
+		builder = builder.m_22268_(Attributes.f_22284_, 6);
+		builder = builder.m_22268_(Attributes.f_22281_, 14);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 5);
+		builder = builder.m_22268_(Attributes.f_22282_, 2.5);
+		return builder;
+	}
+}

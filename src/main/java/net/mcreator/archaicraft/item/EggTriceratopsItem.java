@@ -1,0 +1,29 @@
+package net.mcreator.archaicraft.item;
+
+import net.mcreator.archaicraft.init.ArchaicraftModItems;
+import net.mcreator.archaicraft.init.ArchaicraftModTabs;
+import net.mcreator.archaicraft.procedures.EggRightClickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Triceratops egg, in the eggs tab. Right-clicked, it is used up and gives the Triceratops spawn
+ * egg with a chance of 0.3, as a large herbivore that defends itself.
+ */
+public class EggTriceratopsItem extends Item {
+	public EggTriceratopsItem() {
+		super(new Item.Properties().m_41491_(ArchaicraftModTabs.TAB_ARCHAI_CRAFT_EGGS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		EggRightClickedProcedure.execute(entity, ar.m_19095_(), ArchaicraftModItems.TRICERATOPS.get(), 0.3);
+		return ar;
+	}
+}

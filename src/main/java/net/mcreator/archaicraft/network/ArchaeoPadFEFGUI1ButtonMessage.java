@@ -1,0 +1,33 @@
+package net.mcreator.archaicraft.network;
+
+import net.mcreator.archaicraft.ArchaicraftMod;
+import net.mcreator.archaicraft.procedures.ArchaeoPadOpenPageProcedure;
+import net.mcreator.archaicraft.world.inventory.ArchaeoPadItemsGUIMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ArchaeoPadFEFGUI1ButtonMessage extends ArchaeoPadButtonMessage {
+	public ArchaeoPadFEFGUI1ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public ArchaeoPadFEFGUI1ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// Back
+		if (buttonID == 0) {
+			ArchaeoPadOpenPageProcedure.execute(x, y, z, entity, ArchaeoPadItemsGUIMenu::new);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ArchaicraftMod.addNetworkMessage(ArchaeoPadFEFGUI1ButtonMessage.class, ArchaeoPadButtonMessage::buffer, ArchaeoPadFEFGUI1ButtonMessage::new, ArchaeoPadButtonMessage.handler(ArchaeoPadFEFGUI1ButtonMessage::handleButtonAction));
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.archaicraft.network;
+
+import net.mcreator.archaicraft.ArchaicraftMod;
+import net.mcreator.archaicraft.procedures.ArchaeoPadOpenPageProcedure;
+import net.mcreator.archaicraft.world.inventory.ArchaeoPadFaunaGUI2Menu;
+import net.mcreator.archaicraft.world.inventory.ArchaeoPadHypsilophodonGUI2Menu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ArchaeoPadHypsilophodonGUI1ButtonMessage extends ArchaeoPadButtonMessage {
+	public ArchaeoPadHypsilophodonGUI1ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public ArchaeoPadHypsilophodonGUI1ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// Back
+		if (buttonID == 0) {
+			ArchaeoPadOpenPageProcedure.execute(x, y, z, entity, ArchaeoPadFaunaGUI2Menu::new);
+		}
+		// >
+		if (buttonID == 1) {
+			ArchaeoPadOpenPageProcedure.execute(x, y, z, entity, ArchaeoPadHypsilophodonGUI2Menu::new);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ArchaicraftMod.addNetworkMessage(ArchaeoPadHypsilophodonGUI1ButtonMessage.class, ArchaeoPadButtonMessage::buffer, ArchaeoPadHypsilophodonGUI1ButtonMessage::new, ArchaeoPadButtonMessage.handler(ArchaeoPadHypsilophodonGUI1ButtonMessage::handleButtonAction));
+	}
+}

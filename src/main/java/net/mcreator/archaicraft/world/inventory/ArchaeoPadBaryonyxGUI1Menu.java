@@ -1,0 +1,15 @@
+package net.mcreator.archaicraft.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.archaicraft.init.ArchaicraftModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ArchaeoPadBaryonyxGUI1Menu extends ArchaeoPadPageMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public ArchaeoPadBaryonyxGUI1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ArchaicraftModMenus.ARCHAEO_PAD_BARYONYX_GUI_1.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.archaicraft.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.archaicraft.init.ArchaicraftModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ArchaeoPadBrachiosaurusGUI1Menu extends ArchaeoPadPageMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public ArchaeoPadBrachiosaurusGUI1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ArchaicraftModMenus.ARCHAEO_PAD_BRACHIOSAURUS_GUI_1.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.archaicraft.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.archaicraft.init.ArchaicraftModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ArchaeoPadPteranodonGUI1Menu extends ArchaeoPadPageMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public ArchaeoPadPteranodonGUI1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ArchaicraftModMenus.ARCHAEO_PAD_PTERANODON_GUI_1.get(), id, inv, extraData);
+	}
+}

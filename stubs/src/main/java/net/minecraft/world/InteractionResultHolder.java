@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's InteractionResultHolder: how a use went, and the stack it leaves in hand.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	private final InteractionResult result;
+	private final T object;
+
+	public InteractionResultHolder(InteractionResult result, T object) {
+		this.result = result;
+		this.object = object;
+	}
+
+	/** A use that did nothing. */
+	public static <T> InteractionResultHolder<T> pass(T object) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, object);
+	}
+
+	public InteractionResult result() {
+		return result;
+	}
+
+	public T m_19095_() {
+		return object;
+	}
+}

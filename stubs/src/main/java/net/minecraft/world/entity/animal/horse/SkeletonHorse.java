@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's SkeletonHorse: named by the mod only as prey.
+package net.minecraft.world.entity.animal.horse;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+
+public class SkeletonHorse extends Animal {
+	public SkeletonHorse(EntityType<? extends SkeletonHorse> type, Level level) {
+		super(type, level);
+	}
+}

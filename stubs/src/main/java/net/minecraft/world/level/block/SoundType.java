@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's SoundType: the sounds of a block; each constant is a distinct set.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	/** What a block sounds like when its properties name no sound. */
+	public static final SoundType DEFAULT = new SoundType();
+	/** Stone. */
+	public static final SoundType f_56742_ = new SoundType();
+	/** Wood. */
+	public static final SoundType f_56736_ = new SoundType();
+	/** Grass and leaves. */
+	public static final SoundType f_56740_ = new SoundType();
+}

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft's StateDefinition: the properties a block's states carry.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	private final Block owner;
+	private final List<Property<?>> properties;
+
+	private StateDefinition(Block owner, List<Property<?>> properties) {
+		this.owner = owner;
+		this.properties = List.copyOf(properties);
+	}
+
+	/** A state of the owner with each property at its first value. */
+	@SuppressWarnings("unchecked")
+	public S m_61090_() {
+		Map<Property<?>, Object> values = new LinkedHashMap<>();
+		for (Property<?> p : properties)
+			values.put(p, p.values().get(0));
+		return (S) new BlockState(owner, values);
+	}
+
+	/** Collects the properties a block adds in its m_7926_. */
+	public static class Builder<O, S> {
+		private final Block owner;
+		private final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder(Block owner) {
+			this.owner = owner;
+		}
+
+		public Builder<O, S> m_61104_(Property<?>... added) {
+			properties.addAll(List.of(added));
+			return this;
+		}
+
+		public StateDefinition<O, S> create() {
+			return new StateDefinition<>(owner, properties);
+		}
+	}
+}
