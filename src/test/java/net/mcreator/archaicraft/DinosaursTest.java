@@ -91,6 +91,9 @@ class DinosaursTest {
 		GoalSelector.PrioritizedGoal players = herrerasaurus.f_21346_.goals().stream()
 				.filter(g -> g.goal() instanceof NearestAttackableTargetGoal<?> t && t.targetType() == Player.class).findFirst().orElseThrow();
 		assertEquals(6, players.priority());
+		// The Pteranodon hunts only fish and the Segisaurus only animals: neither hunts players.
+		for (EntityType<?> type : List.of(ArchaicraftModEntities.PTERANODON.get(), ArchaicraftModEntities.SEGISAURUS.get()))
+			assertTrue(spawn(world, type).f_21346_.goals().stream().noneMatch(g -> g.goal() instanceof NearestAttackableTargetGoal<?> t && t.targetType() == Player.class));
 	}
 
 	@Test

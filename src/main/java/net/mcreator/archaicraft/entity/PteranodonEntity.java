@@ -5,6 +5,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.animal.AbstractFish;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -19,6 +21,14 @@ public class PteranodonEntity extends ResurrectedMonsterEntity {
 
 	public PteranodonEntity(EntityType<PteranodonEntity> type, Level world) {
 		super(type, world);
+	}
+
+	/**
+	 * Unlike the Cearadactylus, it hunts only fish; it still fights back when hurt (ArchaeoPad).
+	 */
+	@Override
+	protected void addPreyGoals() {
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, AbstractFish.class, false, false));
 	}
 
 	public static void init() {

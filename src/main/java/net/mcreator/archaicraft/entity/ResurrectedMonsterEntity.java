@@ -58,12 +58,19 @@ public abstract class ResurrectedMonsterEntity extends Monster {
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.6));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
+		addPreyGoals();
+		this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.f_21345_.m_25352_(11, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 6));
+	}
+
+	/**
+	 * The prey the species hunts, after whatever hurt it: players, villagers and every Animal.
+	 */
+	protected void addPreyGoals() {
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, false));
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Villager.class, false, false));
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Animal.class, false, false));
-		this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, Player.class, (float) 6));
-		this.f_21345_.m_25352_(11, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 6));
 	}
 
 	@Override

@@ -5,6 +5,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -18,6 +20,14 @@ public class SegisaurusEntity extends ResurrectedMonsterEntity {
 
 	public SegisaurusEntity(EntityType<SegisaurusEntity> type, Level world) {
 		super(type, world);
+	}
+
+	/**
+	 * It hunts animals but attacks humans only when provoked (ArchaeoPad).
+	 */
+	@Override
+	protected void addPreyGoals() {
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Animal.class, false, false));
 	}
 
 	public static void init() {

@@ -13,6 +13,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -30,6 +31,8 @@ public abstract class LivingEntity extends Entity {
 		AttributeSupplier supplier = type.attributes();
 		if (supplier != null)
 			attributes.putAll(supplier.values());
+		// A new entity starts at its full health.
+		health = attributes.getOrDefault(Attributes.f_22276_, 20.0).floatValue();
 	}
 
 	/**
