@@ -15,5 +15,7 @@ class ModStartTest {
 		assertEquals(new ResourceLocation("archaicraft", "herrerasaurus_hurt"), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("archaicraft:herrerasaurus_hurt")).m_11660_());
 		assertEquals(64, ForgeRegistries.SOUND_EVENTS.getKeys().size());
 		assertNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("archaicraft:herrerasaurus_sneeze")));
+		// Every page's button message registered itself with the mod's channel at common setup.
+		assertEquals(79, ArchaicraftMod.PACKET_HANDLER.messageCount());
 	}
 }

@@ -31,10 +31,6 @@ public class TagKey<T> {
 		return new TagKey<>(registry, location);
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	/** Whether the entry with this id is listed in the tag's data files. */
 	public boolean contains(ResourceLocation id) {
 		if (members == null)

@@ -15,10 +15,6 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
 	}
 
-	public InteractionResult result() {
-		return result;
-	}
-
 	public T m_19095_() {
 		return object;
 	}

@@ -87,10 +87,6 @@ public class Launcher {
 		return Collections.unmodifiableMap(entityRenderers);
 	}
 
-	public static IEventBus modEventBus() {
-		return modBus;
-	}
-
 	private static void startMod() {
 		try {
 			modId = readModId();

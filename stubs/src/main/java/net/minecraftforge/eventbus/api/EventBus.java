@@ -44,10 +44,9 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : new ArrayList<>(listeners))
 			if (l.type.isInstance(event))
 				l.handler.accept(event);
-		return event.isCanceled();
 	}
 }
