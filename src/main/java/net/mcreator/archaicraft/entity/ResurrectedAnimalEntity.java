@@ -1,7 +1,5 @@
 package net.mcreator.archaicraft.entity;
 
-import java.util.List;
-
 import net.mcreator.archaicraft.procedures.ScraperLivingEntityIsHitWithToolProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
@@ -21,16 +19,13 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
  * What every peaceful resurrected species shares, after ParasaurolophusEntity: it is kept in the
- * world, strolls, runs from every Mob nearby and when hurt, accepts no breeding item, breeds into
- * a new animal of its own type, plays the sounds registered under its own id and runs the scraper
- * procedure on every hit. Each species class gives its constructors and its attributes.
+ * world, strolls, runs from every Mob nearby and when hurt, breeds into a new animal of its own
+ * type, plays the sounds registered under its own id and runs the scraper procedure on every hit. Each species class gives its constructors and its attributes.
  */
 public abstract class ResurrectedAnimalEntity extends Animal {
 	protected ResurrectedAnimalEntity(EntityType<? extends ResurrectedAnimalEntity> type, Level world) {
@@ -96,11 +91,5 @@ public abstract class ResurrectedAnimalEntity extends Animal {
 		AgeableMob retval = (AgeableMob) this.m_6095_().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
-	}
-
-	@Override
-	public boolean m_6898_(ItemStack stack) {
-		List<Item> list = List.of();
-		return list.contains(stack.m_41720_());
 	}
 }
