@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.EnumSet;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -159,8 +160,8 @@ class ItemsAndBlocksTest {
 		assertSame(ArchaicraftModBlocks.ELECTRIC_FENCE_POLE_CORNER.get(), corner);
 		assertEquals(Direction.SOUTH, state.m_61143_(ElectricFencePoleCornerBlock.FACING));
 		assertEquals(Direction.WEST, corner.m_6843_(state, Rotation.CLOCKWISE_90).m_61143_(ElectricFencePoleCornerBlock.FACING));
-		assertEquals(Direction.NORTH, corner.m_6943_(state, Mirror.FRONT_BACK).m_61143_(ElectricFencePoleCornerBlock.FACING));
-		assertEquals(Direction.SOUTH, corner.m_6943_(state, Mirror.LEFT_RIGHT).m_61143_(ElectricFencePoleCornerBlock.FACING));
+		assertEquals(Direction.NORTH, corner.m_6943_(state, Mirror.LEFT_RIGHT).m_61143_(ElectricFencePoleCornerBlock.FACING));
+		assertEquals(Direction.SOUTH, corner.m_6943_(state, Mirror.FRONT_BACK).m_61143_(ElectricFencePoleCornerBlock.FACING));
 		// The arms reach the block's edges on the facing's side and the side counter-clockwise of it.
 		Map<Direction, Set<Direction>> edges = Map.of(Direction.NORTH, EnumSet.of(Direction.WEST, Direction.NORTH), Direction.EAST, EnumSet.of(Direction.NORTH, Direction.EAST),
 				Direction.SOUTH, EnumSet.of(Direction.EAST, Direction.SOUTH), Direction.WEST, EnumSet.of(Direction.SOUTH, Direction.WEST));
@@ -182,6 +183,41 @@ class ItemsAndBlocksTest {
 		assertEquals(1, drops.size());
 		assertSame(item, drops.get(0).m_41720_());
 		assertEquals(1, drops.get(0).m_41613_());
+	}
+
+	@Test
+	void brokenBlocksDropThemselvesOnceAndTheFossilOresDropFragmentsPetrifiedPlantsOrDebris() {
+		Launcher.World world = Launcher.load();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		for (Item placed : List.of(ArchaicraftModItems.ARAUCARIA_PLANKS.get(), ArchaicraftModItems.ARAUCARIA_DOOR.get())) {
+			world.player().setItemInHand(HAND, new ItemStack(placed));
+			((BlockItem) placed).place(new BlockPlaceContext(world.player(), HAND, pos));
+			List<ItemStack> drops = new ArrayList<>(breakBlock(world, pos));
+			drops.addAll(breakBlock(world, pos.m_7918_(0, 1, 0)));
+			assertEquals(1, drops.size(), placed.toString());
+			assertSame(placed, drops.get(0).m_41720_());
+			assertEquals(1, drops.get(0).m_41613_());
+		}
+		for (Map.Entry<Block, String> ore : Map.of(ArchaicraftModBlocks.FOSSIL_EGG_FRAGMENT_ORE.get(), "fossil_egg_fragment_", ArchaicraftModBlocks.FOSSIL_PLANT_ORE.get(), "petrified_").entrySet()) {
+			Set<Item> kinds = new HashSet<>();
+			for (int i = 0; i < 200; i++) {
+				world.level().m_7731_(pos, ore.getKey().m_49966_(), 3);
+				List<ItemStack> drops = breakBlock(world, pos);
+				assertEquals(1, drops.size());
+				Item drop = drops.get(0).m_41720_();
+				assertTrue(drop == ArchaicraftModItems.DEBRIS.get() || ForgeRegistries.ITEMS.getKey(drop).m_135815_().startsWith(ore.getValue()), drop.toString());
+				kinds.add(drop);
+			}
+			assertTrue(kinds.contains(ArchaicraftModItems.DEBRIS.get()) && kinds.size() > 2, kinds.toString());
+		}
+	}
+
+	/** A player's breaking of the block at pos; returns the stacks it dropped into the level. */
+	private static List<ItemStack> breakBlock(Launcher.World world, BlockPos pos) {
+		int before = world.level().entities().size();
+		world.level().m_46961_(pos, true);
+		assertSame(Blocks.f_50016_, world.level().m_8055_(pos).m_60734_());
+		return world.level().entities().subList(before, world.level().entities().size()).stream().map(entity -> ((ItemEntity) entity).stack()).toList();
 	}
 
 	@Test

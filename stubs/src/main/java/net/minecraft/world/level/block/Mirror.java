@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's Mirror: a flip of the horizontal directions across one axis. FRONT_BACK
-// swaps north and south, LEFT_RIGHT swaps west and east.
+// Stand-in for Minecraft's Mirror: a flip of the horizontal directions across one axis. LEFT_RIGHT
+// mirrors across the Z axis, swapping north and south; FRONT_BACK across the X axis, swapping east
+// and west.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
@@ -11,8 +12,8 @@ public enum Mirror {
 	public Rotation m_54846_(Direction direction) {
 		boolean flipped = switch (this) {
 			case NONE -> false;
-			case LEFT_RIGHT -> direction.alongX();
-			case FRONT_BACK -> direction == Direction.NORTH || direction == Direction.SOUTH;
+			case LEFT_RIGHT -> direction == Direction.NORTH || direction == Direction.SOUTH;
+			case FRONT_BACK -> direction.alongX();
 		};
 		return flipped ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
