@@ -1,6 +1,7 @@
 package net.mcreator.archaicraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -34,6 +35,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.launcher.Launcher;
@@ -84,7 +86,9 @@ class DinosaursTest {
 			assertTrue(mob.attributeValue(Attributes.f_22279_) > 0, id(type));
 			assertTrue(mob.isPersistenceRequired() && !mob.m_6785_(1000), id(type));
 			assertTrue(!mob.f_21345_.goals().isEmpty(), id(type));
-			assertEquals(mob instanceof Monster, !mob.f_21346_.goals().isEmpty(), id(type));
+			// Hostile species and the two that defend themselves pick targets; the other herbivores only flee.
+			boolean defends = type == ArchaicraftModEntities.STEGOSAURUS.get() || type == ArchaicraftModEntities.TRICERATOPS.get();
+			assertEquals(mob instanceof Monster || defends, !mob.f_21346_.goals().isEmpty(), id(type));
 		}
 		Mob herrerasaurus = (Mob) world.level().entities().stream().filter(e -> e.m_6095_() == ArchaicraftModEntities.HERRERASAURUS.get()).findFirst().orElseThrow();
 		assertEquals(25, herrerasaurus.attributeValue(Attributes.f_22276_));
@@ -120,6 +124,7 @@ class DinosaursTest {
 			if (type.category() != MobCategory.CREATURE)
 				continue;
 			Animal mother = (Animal) spawn(world, type);
+			assertFalse(mother.m_6898_(new ItemStack(Items.WHEAT)), id(type));
 			Animal young = (Animal) mother.breedWith(world.level(), (Animal) spawn(world, type));
 			assertSame(type, young.m_6095_());
 			assertTrue(world.level().entities().contains(young));
@@ -134,9 +139,8 @@ class DinosaursTest {
 			world.player().attack(triceratops, 0);
 		assertTrue(droppedItems(world).isEmpty());
 
-		world.player().setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ArchaicraftModItems.SCRAPER.get()));
 		for (int i = 0; i < TRIES; i++)
-			world.player().attack(triceratops, 0);
+			strikeWithAScraper(world, triceratops);
 		List<Item> drops = droppedItems(world);
 		assertEquals(Set.of(ArchaicraftModItems.SCALE.get(), ArchaicraftModItems.ORNITHISCHIAN_BLOOD_1.get()), Set.copyOf(drops));
 		assertTrue(drops.size() < TRIES);
@@ -145,8 +149,38 @@ class DinosaursTest {
 		clearDrops(world);
 		Mob tylosaurus = spawn(world, ArchaicraftModEntities.TYLOSAURUS.get());
 		for (int i = 0; i < TRIES; i++)
-			world.player().attack(tylosaurus, 0);
+			strikeWithAScraper(world, tylosaurus);
 		assertEquals(Set.of(ArchaicraftModItems.SCALE.get()), Set.copyOf(droppedItems(world)));
+	}
+
+	/** A strike with the scraper in hand; a worn-out scraper is replaced with a new one. */
+	private static void strikeWithAScraper(Launcher.World world, Mob mob) {
+		if (world.player().m_21205_().m_41619_())
+			world.player().setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ArchaicraftModItems.SCRAPER.get()));
+		world.player().attack(mob, 0);
+	}
+
+	@Test
+	void aScraperWearsOutAfter250Strikes() {
+		Launcher.World world = Launcher.load();
+		Mob dryosaurus = spawn(world, ArchaicraftModEntities.DRYOSAURUS.get());
+		world.player().setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ArchaicraftModItems.SCRAPER.get()));
+		for (int i = 0; i < 249; i++)
+			world.player().attack(dryosaurus, 0);
+		assertSame(ArchaicraftModItems.SCRAPER.get(), world.player().m_21205_().m_41720_());
+		assertFalse(world.player().m_21205_().m_41619_());
+		world.player().attack(dryosaurus, 0);
+		assertTrue(world.player().m_21205_().m_41619_());
+	}
+
+	@Test
+	void theStegosaurusAndTriceratopsTargetWhoeverStrikesThemWhileOtherHerbivoresOnlyFlee() {
+		Launcher.World world = Launcher.load();
+		for (EntityType<?> type : List.of(ArchaicraftModEntities.STEGOSAURUS.get(), ArchaicraftModEntities.TRICERATOPS.get(), ArchaicraftModEntities.DRYOSAURUS.get())) {
+			Mob mob = spawn(world, type);
+			world.player().attack(mob, 1);
+			assertSame(type == ArchaicraftModEntities.DRYOSAURUS.get() ? null : world.player(), mob.target(), id(type));
+		}
 	}
 
 	@Test

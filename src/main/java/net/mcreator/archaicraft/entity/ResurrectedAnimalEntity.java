@@ -1,5 +1,7 @@
 package net.mcreator.archaicraft.entity;
 
+import java.util.List;
+
 import net.mcreator.archaicraft.procedures.ScraperLivingEntityIsHitWithToolProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
@@ -8,24 +10,31 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.PanicGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
  * What every peaceful resurrected species shares, after ParasaurolophusEntity: it is kept in the
- * world, strolls, runs from every Mob nearby and when hurt, breeds into a new animal of its own
- * type, plays the sounds registered under its own id and runs the scraper procedure on every hit. Each species class gives its constructors and its attributes.
+ * world, strolls, runs from every Mob nearby and when hurt, accepts no breeding item, breeds into
+ * a new animal of its own type, plays the sounds registered under its own id and runs the scraper
+ * procedure on every hit. Each species class gives its constructors and its attributes; a species
+ * that defends itself adds the defence goals.
  */
 public abstract class ResurrectedAnimalEntity extends Animal {
 	protected ResurrectedAnimalEntity(EntityType<? extends ResurrectedAnimalEntity> type, Level world) {
@@ -51,6 +60,22 @@ public abstract class ResurrectedAnimalEntity extends Animal {
 		this.f_21345_.m_25352_(5, new PanicGoal(this, 1.2));
 		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, (float) 6));
 		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 6));
+	}
+
+	/**
+	 * For a species that defends itself, after HerrerasaurusEntity: whatever hurt it becomes its
+	 * target, and it strikes that with its attack damage.
+	 */
+	protected void addDefenceGoals() {
+		// Melee at 0 outranks the strolling at 1, the avoiding at 4 and the panic at 5, so a
+		// provoked animal turns on its attacker instead of fleeing.
+		this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1.2, true) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
+			}
+		});
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this).m_26044_());
 	}
 
 	@Override
@@ -91,5 +116,12 @@ public abstract class ResurrectedAnimalEntity extends Animal {
 		AgeableMob retval = (AgeableMob) this.m_6095_().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
+	}
+
+	@Override
+	public boolean m_6898_(ItemStack stack) {
+		// The list is empty, so no stack matches and this returns false for every item.
+		List<Item> list = List.of();
+		return list.contains(stack.m_41720_());
 	}
 }

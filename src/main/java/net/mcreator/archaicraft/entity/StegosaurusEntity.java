@@ -20,6 +20,12 @@ public class StegosaurusEntity extends ResurrectedAnimalEntity {
 		super(type, world);
 	}
 
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		addDefenceGoals();
+	}
+
 	public static void init() {
 	}
 

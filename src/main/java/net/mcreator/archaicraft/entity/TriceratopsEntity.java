@@ -21,6 +21,12 @@ public class TriceratopsEntity extends ResurrectedAnimalEntity {
 		super(type, world);
 	}
 
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		addDefenceGoals();
+	}
+
 	public static void init() {
 	}
 

@@ -84,6 +84,10 @@ public abstract class LivingEntity extends Entity {
 		return target.m_6469_(DamageSource.attackBy(this), amount);
 	}
 
+	/** Tells those nearby that the item in the slot broke; the stand-in shows nothing. */
+	public void m_21166_(EquipmentSlot slot) {
+	}
+
 	/** The value of an attribute given to this entity's type; an attribute it lacks is an error. */
 	public double attributeValue(Attribute attribute) {
 		Double value = attributes.get(attribute);

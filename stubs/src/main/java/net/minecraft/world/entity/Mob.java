@@ -1,13 +1,16 @@
 // Stand-in for Minecraft's Mob: two goal selectors that record the goals the mob registers on the
-// server side, persistence, and the attribute builder its kinds start from.
+// server side, the target that its hurt-by-target goals pick, persistence, and the attribute builder
+// its kinds start from.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
@@ -19,6 +22,7 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	private boolean noAi;
 	private boolean persistenceRequired;
+	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -57,6 +61,25 @@ public abstract class Mob extends LivingEntity {
 	/** Finishes a mob's spawn; the stand-in keeps no spawn data. */
 	public SpawnGroupData m_6518_(ServerLevel level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData groupData, CompoundTag tag) {
 		return groupData;
+	}
+
+	/** Each hurt-by-target goal of the mob sees the living attacker behind the hit. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			for (GoalSelector.PrioritizedGoal goal : f_21346_.goals())
+				if (goal.goal() instanceof HurtByTargetGoal hurtBy)
+					hurtBy.hurtBy(attacker);
+		return super.m_6469_(source, amount);
+	}
+
+	/** What the mob attacks, or null. */
+	public LivingEntity target() {
+		return target;
+	}
+
+	public void setTarget(LivingEntity target) {
+		this.target = target;
 	}
 
 	public boolean isPersistenceRequired() {

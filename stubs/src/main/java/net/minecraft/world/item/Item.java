@@ -61,6 +61,14 @@ public class Item implements ItemLike {
 		return stack;
 	}
 
+	/**
+	 * The stack struck a living target; returns whether that counts as a use. Nothing happens
+	 * unless the item says otherwise.
+	 */
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
 	/** The texture worn for armour; null lets the game choose. */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;

@@ -1,7 +1,10 @@
-// Stand-in for Minecraft's ItemStack: an item and a count.
+// Stand-in for Minecraft's ItemStack: an item, a count, and the uses a tool has spent.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -9,6 +12,7 @@ public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count;
+	private int damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -38,6 +42,19 @@ public class ItemStack {
 	/** Takes some away; the shared empty stack stays as it is. */
 	public void m_41774_(int amount) {
 		setCount(count - amount);
+	}
+
+	/**
+	 * Spends uses of a tool; when they reach its durability the tool breaks: onBroken is told, and
+	 * the stack is used up.
+	 */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		damage += amount;
+		if (damage >= item.properties().maxDamage) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			damage = 0;
+		}
 	}
 
 	public void setCount(int count) {

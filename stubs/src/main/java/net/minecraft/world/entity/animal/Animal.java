@@ -5,6 +5,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 public abstract class Animal extends AgeableMob {
@@ -12,9 +13,9 @@ public abstract class Animal extends AgeableMob {
 		super(type, level);
 	}
 
-	/** Whether the stack is the food that makes this animal ready to breed. */
+	/** Whether the stack is the food that makes this animal ready to breed: wheat, unless the kind says. */
 	public boolean m_6898_(ItemStack stack) {
-		return false;
+		return stack.m_41720_() == Items.WHEAT;
 	}
 
 	/**

@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
@@ -46,6 +47,16 @@ public class Player extends LivingEntity {
 			inventory.setSelected(stack);
 		else
 			inventory.offhand = stack;
+	}
+
+	/** A player's strike: when it hurts a living target, the held item is told it struck it. */
+	@Override
+	public boolean attack(Entity target, float amount) {
+		ItemStack held = m_21205_();
+		boolean hurt = super.attack(target, amount);
+		if (hurt && target instanceof LivingEntity living && !held.m_41619_())
+			held.m_41720_().m_7579_(held, living, this);
+		return hurt;
 	}
 
 	public FoodData foodData() {
