@@ -20,10 +20,10 @@ import net.mcreator.archaicraft.client.gui.ArchaeoPadScaleGUI1Screen;
 import net.mcreator.archaicraft.client.gui.ArchaeoPadScanItemGUIScreen;
 import net.mcreator.archaicraft.init.ArchaicraftModItems;
 import net.mcreator.archaicraft.world.inventory.ArchaeoPadFrontPageGUIMenu;
-import net.mcreator.archaicraft.world.inventory.ArchaeoPadScanItemGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -87,22 +87,28 @@ class ArchaeoPadTest {
 		assertScanOpens(ArchaicraftModItems.DNA_DILOPHOSAURUS.get(), ArchaeoPadDNAGUI1Screen.class);
 		assertScanOpens(ArchaicraftModItems.SCALE.get(), ArchaeoPadScaleGUI1Screen.class);
 		assertScanOpens(null, ArchaeoPadScanItemGUIScreen.class);
-		// The pad is of no kind: nothing opens, and on leaving the page it goes back to the player.
+		// The pad is of no kind: nothing opens, and shift-clicked back it returns to the player.
 		assertScanOpens(ArchaicraftModItems.ARCHAEO_PAD.get(), ArchaeoPadScanItemGUIScreen.class);
+		((AbstractContainerScreen<?>) minecraft.screen).shiftClick(0);
+		assertEquals(1, world.player().m_150109_().count(ArchaicraftModItems.ARCHAEO_PAD.get()));
 		minecraft.pressKey(256);
 		assertNull(minecraft.screen);
-		assertEquals(1, world.player().m_150109_().count(ArchaicraftModItems.ARCHAEO_PAD.get()));
 		// Each scanned item came back when its page replaced the scan page.
 		assertEquals(1, world.player().m_150109_().count(ArchaicraftModItems.DNA_DILOPHOSAURUS.get()));
 		assertEquals(1, world.player().m_150109_().count(ArchaicraftModItems.SCALE.get()));
 	}
 
-	/** Opens the scan page from the pad, puts the item (none if null) in its slot and scans it. */
+	/**
+	 * Opens the scan page from the pad, puts the item (none if null) in the last hotbar slot,
+	 * shift-clicks it (menu slot 36) into the scan slot and scans it.
+	 */
 	private void assertScanOpens(Item item, Class<?> page) {
 		rightClickThePad();
 		press("Scan Item");
-		if (item != null)
-			((ArchaeoPadScanItemGUIMenu) world.player().f_36096_).get().get(0).set(new ItemStack(item));
+		if (item != null) {
+			world.player().m_150109_().setItem(8, new ItemStack(item));
+			((AbstractContainerScreen<?>) minecraft.screen).shiftClick(36);
+		}
 		press("Scan Item");
 		assertInstanceOf(page, minecraft.screen);
 	}

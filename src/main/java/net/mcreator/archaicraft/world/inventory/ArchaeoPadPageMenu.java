@@ -29,4 +29,9 @@ public abstract class ArchaeoPadPageMenu extends AbstractContainerMenu {
 			this.z = pos.m_123343_();
 		}
 	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
 }

@@ -17,8 +17,8 @@ public class Slot {
 		return container.getItem(index);
 	}
 
-	/** Puts a stack in the slot, as a player placing it there does. */
-	public void set(ItemStack stack) {
+	/** Puts a stack in the slot. */
+	public void m_5852_(ItemStack stack) {
 		container.setItem(index, stack);
 	}
 }

@@ -1,16 +1,17 @@
-// Stand-in for Minecraft's Inventory: the player's item slots (the hotbar first), the off hand, and
-// which hotbar slot is in the main hand.
+// Stand-in for Minecraft's Inventory: the player's item slots (the hotbar first), a container that
+// menu slots read and write, the off hand, and which hotbar slot is in the main hand.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final Player f_35978_;
 	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public ItemStack offhand = ItemStack.f_41583_;
@@ -19,6 +20,21 @@ public class Inventory {
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
+	}
+
+	@Override
+	public ItemStack getItem(int index) {
+		return items.get(index);
+	}
+
+	@Override
+	public void setItem(int index, ItemStack stack) {
+		items.set(index, stack);
+	}
+
+	@Override
+	public ItemStack m_8016_(int index) {
+		return items.set(index, ItemStack.f_41583_);
 	}
 
 	public ItemStack getSelected() {

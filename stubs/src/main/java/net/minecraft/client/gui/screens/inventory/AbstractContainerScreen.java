@@ -5,8 +5,10 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97726_ = 176;
@@ -41,5 +43,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected void m_181908_() {
+	}
+
+	/** Shift-clicks the menu's slot of that number: the client sends it, and the server's menu moves the stack. */
+	public void shiftClick(int index) {
+		ServerPlayer player = SimpleChannel.loopbackSender;
+		player.f_36096_.m_7648_(player, index);
 	}
 }
