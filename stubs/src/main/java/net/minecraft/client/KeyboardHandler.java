@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's KeyboardHandler: remembers whether held keys repeat into the screen.
+// Stand-in for Minecraft's KeyboardHandler: where held keys would repeat into the screen.
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	private boolean sendRepeatsToGui;
-
+	/** Whether held keys repeat into the screen; the stand-in has no keyboard. */
 	public void m_90926_(boolean repeat) {
-		this.sendRepeatsToGui = repeat;
 	}
 }

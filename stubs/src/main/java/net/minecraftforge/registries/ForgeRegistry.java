@@ -1,9 +1,7 @@
 // Stand-in for Forge's ForgeRegistry: an ordered map of ids to values, filled when its registry fires.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -35,18 +33,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return values.containsKey(key);
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return values.keySet();
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return values.values();
 	}
 
 	@Override
@@ -55,10 +43,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
 		values.put(key, value);
 		keys.put(value, key);
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return values.values().iterator();
 	}
 }

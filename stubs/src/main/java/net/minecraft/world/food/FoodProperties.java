@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's FoodProperties: what eating an item gives.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturationModifier, boolean isMeat) {
+public record FoodProperties(int nutrition) {
 	public static class Builder {
 		private int nutrition;
-		private float saturationModifier;
-		private boolean isMeat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -13,18 +11,16 @@ public record FoodProperties(int nutrition, float saturationModifier, boolean is
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		/** Marks the food as meat. */
 		public Builder m_38757_() {
-			this.isMeat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, isMeat);
+			return new FoodProperties(nutrition);
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class Item implements ItemLike {
 		FoodProperties food = properties.food;
 		if (food != null) {
 			if (entity instanceof Player player)
-				player.foodData().eat(food.nutrition(), food.saturationModifier());
+				player.foodData().eat(food.nutrition());
 			stack.m_41774_(1);
 		}
 		return stack;

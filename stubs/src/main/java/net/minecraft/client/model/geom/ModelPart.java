@@ -9,15 +9,11 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
-	public float x, y, z;
 	/** The turn about the x, y and z axes, in radians. */
 	public float f_104203_, f_104204_, f_104205_;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(PartPose pose, Map<String, ModelPart> children) {
-		this.x = pose.x();
-		this.y = pose.y();
-		this.z = pose.z();
 		this.f_104203_ = pose.xRot();
 		this.f_104204_ = pose.yRot();
 		this.f_104205_ = pose.zRot();

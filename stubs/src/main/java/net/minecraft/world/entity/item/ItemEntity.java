@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
-	private int pickUpDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(EntityType.ITEM, level);
@@ -16,9 +15,8 @@ public class ItemEntity extends Entity {
 		this.stack = stack;
 	}
 
-	/** Sets how many ticks pass before the item can be picked up. */
+	/** Sets how many ticks pass before the item can be picked up; nothing picks items up here. */
 	public void m_32010_(int ticks) {
-		this.pickUpDelay = ticks;
 	}
 
 	public ItemStack stack() {

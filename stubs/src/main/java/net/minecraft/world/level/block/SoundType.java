@@ -2,8 +2,6 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	/** What a block sounds like when its properties name no sound. */
-	public static final SoundType DEFAULT = new SoundType();
 	/** Stone. */
 	public static final SoundType f_56742_ = new SoundType();
 	/** Wood. */

@@ -18,38 +18,28 @@ public abstract class BlockBehaviour {
 		boolean test(BlockState state, BlockGetter getter, BlockPos pos);
 	}
 
-	/** What a block is made of and how it behaves, recorded as given. */
+	/**
+	 * What a block is made of and how it behaves. The stand-in keeps only whether it occludes, the
+	 * one property a block's behaviour here reads; the others are taken and dropped.
+	 */
 	public static class Properties {
-		public final Material material;
-		public SoundType soundType = SoundType.DEFAULT;
-		public float destroyTime;
-		public float explosionResistance;
 		public boolean canOcclude = true;
-		public boolean hasCollision = true;
-		public StatePredicate isRedstoneConductor = (state, getter, pos) -> true;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
 
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		/** Breaks at once. */
 		public Properties m_60966_() {
-			return m_60913_(0f, 0f);
+			return this;
 		}
 
 		/** Not solid to look through: light and neighbours' faces pass. */
@@ -58,15 +48,13 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		/** Nothing collides with it. */
+		/** Nothing collides with it, and it does not occlude. */
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 	}
