@@ -1,10 +1,11 @@
 package net.mcreator.archaicraft;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.archaicraft.init.ArchaicraftModBlocks;
@@ -42,57 +43,69 @@ class WorldGenTest {
 	}
 
 	@Test
-	void fossilOresFormInOverworldStoneOnly() {
+	void chunksAreDecoratedThroughTheBiomeModifiers() {
 		Launcher.load();
-		for (Case ore : List.of(new Case(ArchaicraftModFeatures.FOSSIL_EGG_FRAGMENT_ORE, FossilEggFragmentOreFeature.CONFIGURED_FEATURE, ArchaicraftModBlocks.FOSSIL_EGG_FRAGMENT_ORE),
-				new Case(ArchaicraftModFeatures.FOSSIL_PLANT_ORE, FossilPlantOreFeature.CONFIGURED_FEATURE, ArchaicraftModBlocks.FOSSIL_PLANT_ORE))) {
-			ServerLevel overworld = stoneLevel(Level.f_46428_);
-			assertTrue(place(ore, overworld, new BlockPos(0, 60, 0)));
-			assertTrue(count(overworld, ore.block().get()) > 0, ore.feature().getId().toString());
-			ServerLevel nether = stoneLevel(NETHER);
-			assertFalse(place(ore, nether, new BlockPos(0, 60, 0)));
-			assertEquals(0, count(nether, ore.block().get()));
+		ServerLevel savanna = stoneLevel(Level.f_46428_, "savanna", 170);
+		savanna.decorateChunk(0, 0, RANDOM);
+		ServerLevel nether = stoneLevel(NETHER, "nether_wastes", 170);
+		nether.decorateChunk(0, 0, RANDOM);
+		for (RegistryObject<Block> ore : List.of(ArchaicraftModBlocks.FOSSIL_EGG_FRAGMENT_ORE, ArchaicraftModBlocks.FOSSIL_PLANT_ORE)) {
+			// A vein reaches one block around its origin, which lies between y 60 and 160.
+			List<BlockPos> found = positions(savanna, ore.get());
+			assertFalse(found.isEmpty(), ore.getId().toString());
+			assertTrue(found.stream().allMatch(pos -> pos.m_123342_() >= 59 && pos.m_123342_() <= 161), found.toString());
+			assertTrue(positions(nether, ore.get()).isEmpty());
 		}
+		// One chunk in 64 gets a depot, in plains and savanna only.
+		ServerLevel plains = stoneLevel(Level.f_46428_, "plains", 63);
+		for (int i = 0; i < 2000 && positions(plains, ArchaicraftModBlocks.CRATE.get()).isEmpty(); i++)
+			plains.decorateChunk(0, 0, RANDOM);
+		List<BlockPos> crates = positions(plains, ArchaicraftModBlocks.CRATE.get());
+		assertFalse(crates.isEmpty());
+		for (BlockPos crate : crates) {
+			// The crate stands on the room's floor, and the floor on the ground.
+			assertTrue(crate.m_123342_() >= 64, crate.toString());
+			assertNotEquals(Blocks.f_50016_, plains.m_8055_(crate.m_7918_(0, -2, 0)).m_60734_(), crate.toString());
+		}
+		ServerLevel desert = stoneLevel(Level.f_46428_, "desert", 63);
+		for (int i = 0; i < 640; i++)
+			desert.decorateChunk(0, 0, RANDOM);
+		assertTrue(positions(desert, ArchaicraftModBlocks.CRATE.get()).isEmpty());
 	}
 
 	@Test
-	void plantPatchesGrowOnlyInTheDeletedModElementDimension() {
+	void featuresKeepToTheirDimension() {
 		Launcher.load();
+		for (Case c : List.of(new Case(ArchaicraftModFeatures.FOSSIL_EGG_FRAGMENT_ORE, FossilEggFragmentOreFeature.CONFIGURED_FEATURE, ArchaicraftModBlocks.FOSSIL_EGG_FRAGMENT_ORE),
+				new Case(ArchaicraftModFeatures.FOSSIL_PLANT_ORE, FossilPlantOreFeature.CONFIGURED_FEATURE, ArchaicraftModBlocks.FOSSIL_PLANT_ORE),
+				new Case(ArchaicraftModFeatures.FOSSIL_DEPOT, FossilDepotFeature.CONFIGURED_FEATURE, ArchaicraftModBlocks.CRATE))) {
+			ServerLevel nether = stoneLevel(NETHER, "plains", 63);
+			assertFalse(place(c, nether, new BlockPos(8, 60, 8)));
+			assertTrue(positions(nether, c.block().get()).isEmpty());
+		}
 		for (Case plant : List.of(new Case(ArchaicraftModFeatures.CYCADEOIDEA, CycadeoideaFeature.CONFIGURED_FEATURE, ArchaicraftModBlocks.CYCADEOIDEA),
 				new Case(ArchaicraftModFeatures.DICKSONIA, DicksoniaFeature.CONFIGURED_FEATURE, ArchaicraftModBlocks.DICKSONIA),
 				new Case(ArchaicraftModFeatures.DICROIDIUM, DicroidiumFeature.CONFIGURED_FEATURE, ArchaicraftModBlocks.DICROIDIUM),
 				new Case(ArchaicraftModFeatures.ORONTIUM, OrontiumFeature.CONFIGURED_FEATURE, ArchaicraftModBlocks.ORONTIUM),
 				new Case(ArchaicraftModFeatures.ZAMITES, ZamitesFeature.CONFIGURED_FEATURE, ArchaicraftModBlocks.ZAMITES))) {
-			ServerLevel overworld = stoneLevel(Level.f_46428_);
-			ServerLevel deleted = stoneLevel(DELETED_MOD_ELEMENT);
+			ServerLevel overworld = stoneLevel(Level.f_46428_, "plains", 63);
+			ServerLevel deleted = stoneLevel(DELETED_MOD_ELEMENT, "plains", 63);
 			// A patch makes only a few tries, some of which fall into the stone, so try it often.
 			for (int i = 0; i < 50; i++) {
-				assertFalse(place(plant, overworld, new BlockPos(0, 64, 0)));
-				place(plant, deleted, new BlockPos(0, 64, 0));
+				assertFalse(place(plant, overworld, new BlockPos(8, 64, 8)));
+				place(plant, deleted, new BlockPos(8, 64, 8));
 			}
-			assertEquals(0, count(overworld, plant.block().get()));
-			assertTrue(count(deleted, plant.block().get()) > 0, plant.feature().getId().toString());
+			assertTrue(positions(overworld, plant.block().get()).isEmpty());
+			assertFalse(positions(deleted, plant.block().get()).isEmpty(), plant.feature().getId().toString());
 		}
 	}
 
-	@Test
-	void fossilDepotHoldsCratesInTheOverworld() {
-		Launcher.load();
-		Case depot = new Case(ArchaicraftModFeatures.FOSSIL_DEPOT, FossilDepotFeature.CONFIGURED_FEATURE, ArchaicraftModBlocks.CRATE);
-		ServerLevel overworld = stoneLevel(Level.f_46428_);
-		assertTrue(place(depot, overworld, new BlockPos(0, 58, 0)));
-		assertTrue(count(overworld, ArchaicraftModBlocks.CRATE.get()) > 0);
-		ServerLevel nether = stoneLevel(NETHER);
-		assertFalse(place(depot, nether, new BlockPos(0, 58, 0)));
-		assertEquals(0, count(nether, ArchaicraftModBlocks.CRATE.get()));
-	}
-
-	/** Stone from y 56 to 63 across 17 by 17 columns, air above. */
-	private static ServerLevel stoneLevel(ResourceKey<Level> dimension) {
-		ServerLevel level = new ServerLevel(dimension);
-		for (int x = -8; x <= 8; x++)
-			for (int y = 56; y < 64; y++)
-				for (int z = -8; z <= 8; z++)
+	/** Stone from y 56 to top across 20 by 20 columns from the corner of chunk 0, 0 (a depot reaches past the chunk), air above. */
+	private static ServerLevel stoneLevel(ResourceKey<Level> dimension, String biome, int top) {
+		ServerLevel level = new ServerLevel(dimension, new ResourceLocation(biome));
+		for (int x = 0; x < 20; x++)
+			for (int y = 56; y <= top; y++)
+				for (int z = 0; z < 20; z++)
 					level.m_7731_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_(), 2);
 		return level;
 	}
@@ -103,7 +116,7 @@ class WorldGenTest {
 		return ((Feature) c.feature().get()).m_142674_(new FeaturePlaceContext(level, RANDOM, origin, c.configured().value().config()));
 	}
 
-	private static long count(ServerLevel level, Block block) {
-		return level.blocks().values().stream().filter(state -> state.m_60734_() == block).count();
+	private static List<BlockPos> positions(ServerLevel level, Block block) {
+		return level.blocks().entrySet().stream().filter(e -> e.getValue().m_60734_() == block).map(Map.Entry::getKey).toList();
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's TagKey: a named tag whose members are read from
-// data/<namespace>/tags/<items|entity_types>/<path>.json on the class path.
+// data/<namespace>/tags/<items|entity_types|worldgen/biome>/<path>.json on the class path.
 package net.minecraft.tags;
 
 import com.google.gson.JsonElement;
@@ -39,7 +39,9 @@ public class TagKey<T> {
 	}
 
 	private Set<ResourceLocation> load() {
-		String folder = registry.m_135782_().m_135815_() + "s";
+		// Items and entity types take their folder in the plural; a worldgen registry keeps its path.
+		String name = registry.m_135782_().m_135815_();
+		String folder = name.startsWith("worldgen/") ? name : name + "s";
 		String path = "data/" + location.m_135827_() + "/tags/" + folder + "/" + location.m_135815_() + ".json";
 		Set<ResourceLocation> result = new HashSet<>();
 		try {

@@ -1,7 +1,7 @@
 // Stand-in for Forge's mod loader and a single player game start. It does Forge's part and no more:
 // finds the mod through META-INF/mods.toml and its @Mod class, constructs it with the mod event bus,
 // subscribes the @Mod.EventBusSubscriber classes for the client dist, fires the registries and the
-// setup events, then makes a single player world.
+// setup events, reads the biome modifiers, then makes a single player world.
 package net.minecraftforge.launcher;
 
 import java.io.IOException;
@@ -25,6 +25,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
@@ -33,6 +34,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeModifier;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -55,12 +57,14 @@ public class Launcher {
 	private static Object mod;
 	private static IEventBus modBus;
 	private static final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
+	private static List<BiomeModifier> biomeModifiers = List.of();
 
 	public static void main(String[] args) {
 		World world = load();
 		System.out.println("Loaded mod " + modId + " (" + mod.getClass().getName() + ") in a world with " + world.player().getClass().getSimpleName());
 		for (IForgeRegistry<?> registry : ForgeRegistries.inFiringOrder())
 			System.out.println(registry.getRegistryName() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
+		System.out.println("forge:biome_modifier (" + biomeModifiers.size() + "): " + biomeModifiers.stream().map(BiomeModifier::id).toList());
 	}
 
 	/** Loads the mod once per run, then makes a fresh single player world. */
@@ -71,7 +75,7 @@ public class Launcher {
 	}
 
 	public static World newWorld() {
-		ServerLevel level = new ServerLevel(Level.f_46428_);
+		ServerLevel level = new ServerLevel(Level.f_46428_, new ResourceLocation("plains"));
 		ServerPlayer player = new ServerPlayer(level);
 		level.m_7967_(player);
 		Level clientLevel = new Level(Level.f_46428_, true);
@@ -85,6 +89,11 @@ public class Launcher {
 	/** The renderer built at client start for each entity type, as the client draws it. */
 	public static Map<EntityType<?>, EntityRenderer<?>> entityRenderers() {
 		return Collections.unmodifiableMap(entityRenderers);
+	}
+
+	/** The biome modifiers read from the class path at start, ordered by id. */
+	public static List<BiomeModifier> biomeModifiers() {
+		return biomeModifiers;
 	}
 
 	private static void startMod() {
@@ -110,6 +119,7 @@ public class Launcher {
 			}
 			for (IForgeRegistry<?> registry : ForgeRegistries.inFiringOrder())
 				modBus.post(new RegisterEvent(registry));
+			biomeModifiers = BiomeModifier.readAll();
 			postAndRun(new FMLCommonSetupEvent());
 			EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 			modBus.post(attributes);

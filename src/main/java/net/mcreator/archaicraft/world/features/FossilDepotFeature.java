@@ -13,13 +13,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.BiomeFilter;
-import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
@@ -38,10 +36,10 @@ public class FossilDepotFeature extends Feature<NoneFeatureConfiguration> {
 		FEATURE = new FossilDepotFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("archaicraft:fossil_depot", FEATURE, NoneFeatureConfiguration.INSTANCE);
 
-		// Placed like the ores, between anchors 60 and 160, but RarityFilter keeps one chunk in
-		// 64 instead of a count per chunk, then BiomeFilter.
+		// RarityFilter keeps one chunk in 64, then the depot is placed on the ground as the plant
+		// patches are (PlacementUtils.f_195352_), so its room stands on the surface, then BiomeFilter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("archaicraft:fossil_depot", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(64), InSquarePlacement.m_191715_(),
-				HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(60), VerticalAnchor.m_158922_(160)), BiomeFilter.m_191561_()));
+				PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
@@ -59,7 +57,7 @@ public class FossilDepotFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		// No structure file ships, so the depot is set block by block: a closed room of reinforced
 		// stone bricks, 5 by 5 and 4 high from the origin, with a crate in each corner of its floor.
-		BlockPos origin = context.origin();
+		BlockPos origin = context.m_159777_();
 		for (int x = 0; x < 5; x++) {
 			for (int y = 0; y < 4; y++) {
 				for (int z = 0; z < 5; z++) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VerticalAnchor: a height that a height range is given by (recorded).
+// Stand-in for Minecraft's VerticalAnchor: a height that a height range is given by.
 package net.minecraft.world.level.levelgen;
 
 public record VerticalAnchor(int y) {

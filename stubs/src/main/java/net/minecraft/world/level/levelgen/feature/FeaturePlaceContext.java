@@ -29,7 +29,8 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		return random;
 	}
 
-	public BlockPos origin() {
+	/** The position placed at. */
+	public BlockPos m_159777_() {
 		return origin;
 	}
 

@@ -23,7 +23,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 		Random random = context.random();
 		boolean placed = false;
 		for (int i = 0; i < config.size; i++) {
-			BlockPos pos = context.origin().m_7918_(random.nextInt(3) - 1, random.nextInt(3) - 1, random.nextInt(3) - 1);
+			BlockPos pos = context.m_159777_().m_7918_(random.nextInt(3) - 1, random.nextInt(3) - 1, random.nextInt(3) - 1);
 			for (OreConfiguration.TargetBlockState target : config.targetStates) {
 				if (target.target().test(level.m_8055_(pos))) {
 					level.m_7731_(pos, target.state(), 2);

@@ -17,7 +17,7 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		Random random = context.random();
 		boolean placed = false;
 		for (int i = 0; i < config.tries(); i++)
-			placed |= config.feature().place(context.m_159774_(), random, context.origin().m_7918_(random.nextInt(15) - 7, random.nextInt(7) - 3, random.nextInt(15) - 7));
+			placed |= config.feature().place(context.m_159774_(), random, context.m_159777_().m_7918_(random.nextInt(15) - 7, random.nextInt(7) - 3, random.nextInt(15) - 7));
 		return placed;
 	}
 }

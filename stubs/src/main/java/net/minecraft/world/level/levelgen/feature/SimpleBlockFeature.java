@@ -13,8 +13,8 @@ public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();
-		if (level.m_8055_(context.origin()).m_60734_() != Blocks.f_50016_)
+		if (level.m_8055_(context.m_159777_()).m_60734_() != Blocks.f_50016_)
 			return false;
-		return level.m_7731_(context.origin(), context.config().provider().state(), 2);
+		return level.m_7731_(context.m_159777_(), context.config().provider().state(), 2);
 	}
 }
