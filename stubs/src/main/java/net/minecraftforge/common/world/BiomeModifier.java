@@ -1,6 +1,7 @@
 // Stand-in for Forge's BiomeModifier: a data file of type forge:add_features, read from
 // data/<namespace>/forge/biome_modifier/<name>.json on the class path, that adds placed features
-// to the biomes it names (each an id, or #namespace:path for a biome tag) at a generation step.
+// to the biomes it names (each an id, or #namespace:path for a biome tag) at a generation step,
+// which the stand-in does not read: it decorates a chunk in the order of the modifiers' ids.
 package net.minecraftforge.common.world;
 
 import com.google.gson.JsonElement;
@@ -27,7 +28,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 
-public record BiomeModifier(ResourceLocation id, List<Predicate<ResourceLocation>> biomes, List<ResourceLocation> features, String step) {
+public record BiomeModifier(ResourceLocation id, List<Predicate<ResourceLocation>> biomes, List<ResourceLocation> features) {
 	private static final ResourceKey<?> BIOMES = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 
 	/** Whether this modifier names the biome or a tag holding it. */
@@ -48,7 +49,7 @@ public record BiomeModifier(ResourceLocation id, List<Predicate<ResourceLocation
 					result.add(read(new ResourceLocation(file.getName(0).toString(), file.getFileName().toString().replaceAll("\\.json$", "")), root.resolve(file)));
 			}
 		}
-		result.sort(Comparator.comparing(BiomeModifier::id));
+		result.sort(Comparator.comparing(modifier -> modifier.id().toString()));
 		return result;
 	}
 
@@ -58,7 +59,7 @@ public record BiomeModifier(ResourceLocation id, List<Predicate<ResourceLocation
 			List<Predicate<ResourceLocation>> biomes = new ArrayList<>();
 			for (String biome : strings(json.get("biomes")))
 				biomes.add(biome.startsWith("#") ? TagKey.m_203882_(BIOMES, new ResourceLocation(biome.substring(1)))::contains : new ResourceLocation(biome)::equals);
-			return new BiomeModifier(id, biomes, strings(json.get("features")).stream().map(ResourceLocation::new).toList(), json.get("step").getAsString());
+			return new BiomeModifier(id, biomes, strings(json.get("features")).stream().map(ResourceLocation::new).toList());
 		}
 	}
 
