@@ -20,7 +20,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	/** The experience the mob gives when killed. */
 	protected int f_21364_;
-	private boolean noAi;
 	private boolean persistenceRequired;
 	private LivingEntity target;
 
@@ -38,9 +37,8 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	/** Turns the mob's AI off or on. */
+	/** Turns the mob's AI off or on; the stand-in runs no AI either way. */
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	/** Keeps the mob in the world. */

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EditBox: a text field holding a value, a hint shown while it is empty,
-// and a length limit.
+// Stand-in for Minecraft's EditBox: a text field holding a value up to a length limit.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;
@@ -7,9 +6,7 @@ import net.minecraft.network.chat.Component;
 
 public class EditBox extends AbstractWidget {
 	private String value = "";
-	private String suggestion;
 	private int maxLength = 32;
-	private int cursor;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
@@ -20,16 +17,16 @@ public class EditBox extends AbstractWidget {
 		m_94192_(value.length());
 	}
 
+	/** Moves the cursor to the position; the stand-in keeps no cursor. */
 	public void m_94192_(int pos) {
-		cursor = Math.max(0, Math.min(pos, value.length()));
 	}
 
 	public String m_94155_() {
 		return value;
 	}
 
+	/** The hint shown while the field is empty; the stand-in draws nothing. */
 	public void m_94167_(String suggestion) {
-		this.suggestion = suggestion;
 	}
 
 	public void m_94199_(int maxLength) {
