@@ -36,7 +36,6 @@ import org.junit.jupiter.api.Test;
 
 class WorldGenTest {
 	private static final ResourceKey<Level> NETHER = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
-	private static final ResourceKey<Level> DELETED_MOD_ELEMENT = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("archaicraft:deleted_mod_element"));
 	private static final Random RANDOM = new Random();
 
 	private record Case(RegistryObject<Feature<?>> feature, Holder<? extends ConfiguredFeature<?, ?>> configured, RegistryObject<Block> block) {
@@ -88,15 +87,15 @@ class WorldGenTest {
 				new Case(ArchaicraftModFeatures.DICROIDIUM, DicroidiumFeature.CONFIGURED_FEATURE, ArchaicraftModBlocks.DICROIDIUM),
 				new Case(ArchaicraftModFeatures.ORONTIUM, OrontiumFeature.CONFIGURED_FEATURE, ArchaicraftModBlocks.ORONTIUM),
 				new Case(ArchaicraftModFeatures.ZAMITES, ZamitesFeature.CONFIGURED_FEATURE, ArchaicraftModBlocks.ZAMITES))) {
+			ServerLevel nether = stoneLevel(NETHER, "plains", 63);
 			ServerLevel overworld = stoneLevel(Level.f_46428_, "plains", 63);
-			ServerLevel deleted = stoneLevel(DELETED_MOD_ELEMENT, "plains", 63);
 			// A patch makes only a few tries, some of which fall into the stone, so try it often.
 			for (int i = 0; i < 50; i++) {
-				assertFalse(place(plant, overworld, new BlockPos(8, 64, 8)));
-				place(plant, deleted, new BlockPos(8, 64, 8));
+				assertFalse(place(plant, nether, new BlockPos(8, 64, 8)));
+				place(plant, overworld, new BlockPos(8, 64, 8));
 			}
-			assertTrue(positions(overworld, plant.block().get()).isEmpty());
-			assertFalse(positions(deleted, plant.block().get()).isEmpty(), plant.feature().getId().toString());
+			assertTrue(positions(nether, plant.block().get()).isEmpty());
+			assertFalse(positions(overworld, plant.block().get()).isEmpty(), plant.feature().getId().toString());
 		}
 	}
 

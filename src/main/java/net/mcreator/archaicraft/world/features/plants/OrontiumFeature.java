@@ -50,9 +50,9 @@ public class OrontiumFeature extends RandomPatchFeature {
 
 	/**
 	 * The only accepted key is built under Registry.f_122819_ with location
-	 * "archaicraft:deleted_mod_element". Placement depends on a level carrying exactly that key.
+	 * "minecraft:overworld". Placement depends on a level carrying exactly that key.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("archaicraft:deleted_mod_element")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("minecraft:overworld")));
 
 	public OrontiumFeature() {
 		super(RandomPatchConfiguration.f_67902_);
