@@ -92,8 +92,8 @@ public class HerrerasaurusEntity extends Monster {
 		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, Stray.class, false, false));
 		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, WitherSkeleton.class, false, false));
 		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, SkeletonHorse.class, false, false));
-		this.f_21345_.m_25352_(17, new LookAtPlayerGoal(this, Player.class, (float) 6));
-		this.f_21345_.m_25352_(18, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 6));
+		this.f_21345_.m_25352_(17, new LookAtPlayerGoal(this, Player.class, 6));
+		this.f_21345_.m_25352_(18, new LookAtPlayerGoal(this, ServerPlayer.class, 6));
 	}
 
 	@Override

@@ -77,8 +77,8 @@ public class MetriacanthosaurusEntity extends Monster {
 		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, HerrerasaurusEntity.class, false, false));
 		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, VelociraptorEntity.class, false, false));
 		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, DilophosaurusEntity.class, false, false));
-		this.f_21345_.m_25352_(13, new LookAtPlayerGoal(this, Player.class, (float) 6));
-		this.f_21345_.m_25352_(14, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 6));
+		this.f_21345_.m_25352_(13, new LookAtPlayerGoal(this, Player.class, 6));
+		this.f_21345_.m_25352_(14, new LookAtPlayerGoal(this, ServerPlayer.class, 6));
 	}
 
 	@Override

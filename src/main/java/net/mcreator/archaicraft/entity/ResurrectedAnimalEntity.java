@@ -56,10 +56,10 @@ public abstract class ResurrectedAnimalEntity extends Animal {
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1.2));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
-		this.f_21345_.m_25352_(4, new AvoidEntityGoal(this, Mob.class, (float) 8, 1.4, 1.2));
+		this.f_21345_.m_25352_(4, new AvoidEntityGoal(this, Mob.class, 8, 1.4, 1.2));
 		this.f_21345_.m_25352_(5, new PanicGoal(this, 1.2));
-		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, (float) 6));
-		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 6));
+		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, 6));
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, ServerPlayer.class, 6));
 	}
 
 	/**

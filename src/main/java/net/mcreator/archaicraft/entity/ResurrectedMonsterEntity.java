@@ -59,8 +59,8 @@ public abstract class ResurrectedMonsterEntity extends Monster {
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		addPreyGoals();
-		this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, Player.class, (float) 6));
-		this.f_21345_.m_25352_(11, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 6));
+		this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, Player.class, 6));
+		this.f_21345_.m_25352_(11, new LookAtPlayerGoal(this, ServerPlayer.class, 6));
 	}
 
 	/**

@@ -19,7 +19,7 @@ public class CrateOnBlockRightClickedProcedure {
 			for (int index0 = 0; index0 < count; index0++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchaicraftModBlocks.FOSSIL_EGG_FRAGMENT_ORE.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}

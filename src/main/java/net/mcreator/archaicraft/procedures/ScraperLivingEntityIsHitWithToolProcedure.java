@@ -59,7 +59,7 @@ public class ScraperLivingEntityIsHitWithToolProcedure {
 	private static void drop(LevelAccessor world, double x, double y, double z, Item item) {
 		if (world instanceof Level _level && !_level.m_5776_()) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(item));
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 	}

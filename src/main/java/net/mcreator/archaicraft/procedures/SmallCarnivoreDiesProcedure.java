@@ -56,44 +56,44 @@ public class SmallCarnivoreDiesProcedure {
 				if (Math.random() < 0.6 && ((sourceentity instanceof Player) || (sourceentity instanceof ServerPlayer))) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 4));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 4));
 						}
 					}
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchaicraftModItems.RAW_THEROPOD_MEAT.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				} else if (Math.random() < 0.3 && ((sourceentity instanceof Player) || (sourceentity instanceof ServerPlayer))) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 4));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 4));
 						}
 					}
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchaicraftModItems.RAW_THEROPOD_MEAT.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchaicraftModItems.RAW_THEROPOD_MEAT.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				} else if (Math.random() < 0.1 && ((sourceentity instanceof Player) || (sourceentity instanceof ServerPlayer))) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 						}
 					}
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchaicraftModItems.RAW_THEROPOD_MEAT.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchaicraftModItems.RAW_THEROPOD_MEAT.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -101,7 +101,7 @@ public class SmallCarnivoreDiesProcedure {
 				// Kills by a non-player entity always drop exactly one meat and no experience.
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArchaicraftModItems.RAW_THEROPOD_MEAT.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
