@@ -5,11 +5,9 @@ import java.util.Set;
 
 import net.mcreator.archaicraft.init.ArchaicraftModBlocks;
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -49,10 +47,10 @@ public class OrontiumFeature extends RandomPatchFeature {
 	}
 
 	/**
-	 * The only accepted key is built under Registry.f_122819_ with location
-	 * "minecraft:overworld". Placement depends on a level carrying exactly that key.
+	 * The only accepted key is Level.f_46428_, the overworld. Placement depends on a level carrying
+	 * exactly that key.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("minecraft:overworld")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public OrontiumFeature() {
 		super(RandomPatchConfiguration.f_67902_);
